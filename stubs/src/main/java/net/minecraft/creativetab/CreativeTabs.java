@@ -1,0 +1,23 @@
+// Plain stand-in for Minecraft 1.12.2's CreativeTabs, not the game's class.
+package net.minecraft.creativetab;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	public static final List<CreativeTabs> TABS = new ArrayList<>();
+	private final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+		TABS.add(this);
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public String getLabel() {
+		return label;
+	}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.12.2's EnumActionResult, not the game's class.
+package net.minecraft.util;
+
+public enum EnumActionResult {
+	SUCCESS, PASS, FAIL
+}

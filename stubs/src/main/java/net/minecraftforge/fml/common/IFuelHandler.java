@@ -1,0 +1,8 @@
+// Plain stand-in for Forge 1.12.2's IFuelHandler, not Forge's type.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

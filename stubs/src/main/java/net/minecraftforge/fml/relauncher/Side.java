@@ -1,0 +1,6 @@
+// Plain stand-in for Forge 1.12.2's Side, not Forge's type.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
