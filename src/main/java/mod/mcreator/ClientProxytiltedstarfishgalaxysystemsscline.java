@@ -11,7 +11,6 @@ public class ClientProxytiltedstarfishgalaxysystemsscline extends CommonProxytil
 		// here and skips every call after it, so each field must already be set when this runs.
 		ins.mcreator_0.registerRenderers();
 		// This is the last of 2 calls. A newly added numbered element is not covered unless its
-		// own line is added here.
 		ins.mcreator_1.registerRenderers();
 	}
 }

@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
@@ -17,6 +18,7 @@ import standin.Game;
 
 class ArmorTest {
 	static final String C = "minecraft:coal";
+	static final String B = "bluepowder";
 	static Game game;
 
 	@BeforeAll
@@ -41,20 +43,34 @@ class ArmorTest {
 	}
 
 	@Test
-	void coalArmorIsWornWithItsMaterial() {
+	void eachBluePieceCraftsFromBluePowderInItsOwnShape() {
+		assertCrafts("bluearmorhelmet", B, B, B, B, "-", B, "-", "-", "-");
+		assertCrafts("bluearmorbody", B, "-", B, B, B, B, B, B, B);
+		assertCrafts("bluearmorlegs", B, B, B, B, "-", B, B, "-", B);
+		assertCrafts("bluearmorboots", "-", "-", "-", B, "-", B, B, "-", B);
+		assertNull(game.craft(B, B, B, B, "-", B, "-", "-", C));
+	}
+
+	@Test
+	void eachSetIsWornWithItsOwnMaterial() {
+		assertWorn("coalarmor", mcreator_coalArmor.helmet, 0.5F);
+		assertWorn("bluearmor", mcreator_blueArmor.helmet, 2F);
+	}
+
+	static void assertWorn(String set, Item helmet, float toughness) {
 		String[] pieces = { "helmet", "body", "legs", "boots" };
 		EntityEquipmentSlot[] slots = { EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS,
 				EntityEquipmentSlot.FEET };
 		for (int i = 0; i < 4; i++) {
-			ItemArmor armor = (ItemArmor) game.item("coalarmor" + pieces[i]);
-			assertSame(((ItemArmor) mcreator_coalArmor.helmet).material, armor.material);
+			ItemArmor armor = (ItemArmor) game.item(set + pieces[i]);
+			assertSame(((ItemArmor) helmet).material, armor.material);
 			assertEquals(slots[i], armor.armorType);
 			assertEquals(1, armor.field_77777_bU);
-			assertEquals("coalarmor", armor.material.textureName);
+			assertEquals(set, armor.material.textureName);
 			assertEquals(25, armor.material.durability);
 			assertArrayEquals(new int[] { 2, 7, 5, 3 }, armor.material.reductionAmounts);
 			assertEquals(9, armor.func_77619_b());
-			assertEquals(0.5F, armor.material.toughness);
+			assertEquals(toughness, armor.material.toughness);
 			armor.onArmorTick(game.world(0), new EntityPlayer(), new ItemStack(armor, 1));
 		}
 	}
