@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.Map;
@@ -44,5 +45,15 @@ class ClientLoadTest {
 			if (block.getRegistryName().getNamespace().equals(MOD))
 				blocks++;
 		assertEquals(20, blocks);
+	}
+
+	@Test
+	void everyBoundModelHasItsJsonAndEveryBlockItsBlockstate() {
+		assertEquals("[]", Minecraft.func_71410_x().func_175599_af().func_175037_a().getMissing().toString());
+		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
+			if (block.getRegistryName().getNamespace().equals(MOD))
+				assertNotNull(getClass().getClassLoader().getResource(
+						"assets/" + MOD + "/blockstates/" + block.getRegistryName().getPath() + ".json"),
+						block.getRegistryName().toString());
 	}
 }
