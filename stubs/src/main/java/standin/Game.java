@@ -145,9 +145,11 @@ public class Game {
 			printWorld(out, world(0));
 			return i + 5;
 		}
-		case "at":
-			out.println("at " + pos(args, i + 1) + ": " + world(0).func_180495_p(pos(args, i + 1)));
+		case "at": {
+			BlockPos pos = pos(args, i + 1);
+			out.println("at " + pos + ": " + world(0).func_180495_p(pos));
 			return i + 4;
+		}
 		case "craft": {
 			String[] slots = new String[9];
 			System.arraycopy(args, i + 1, slots, 0, 9);
