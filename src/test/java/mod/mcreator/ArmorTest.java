@@ -48,6 +48,7 @@ class ArmorTest {
 		assertCrafts("bluearmorbody", B, "-", B, B, B, B, B, B, B);
 		assertCrafts("bluearmorlegs", B, B, B, B, "-", B, B, "-", B);
 		assertCrafts("bluearmorboots", "-", "-", "-", B, "-", B, B, "-", B);
+		// one slot of another item is no recipe
 		assertNull(game.craft(B, B, B, B, "-", B, "-", "-", C));
 	}
 
