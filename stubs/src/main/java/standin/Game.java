@@ -6,15 +6,16 @@ import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.ItemModelMesher;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -33,6 +34,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Game {
 	/** The id of the mod being loaded: a registry name without a namespace takes it. */
@@ -94,16 +96,8 @@ public class Game {
 
 	public void printLoad(PrintStream out) {
 		out.println(modId + " loaded on the " + side.name().toLowerCase(Locale.ROOT));
-		List<String> items = new ArrayList<>();
-		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
-			if (item.getRegistryName().getNamespace().equals(modId))
-				items.add(item.getRegistryName().toString());
-		print(out, "items", items);
-		List<String> blocks = new ArrayList<>();
-		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
-			if (block.getRegistryName().getNamespace().equals(modId))
-				blocks.add(block.getRegistryName().toString());
-		print(out, "blocks", blocks);
+		print(out, "items", modNames(ForgeRegistries.ITEMS.getValuesCollection()));
+		print(out, "blocks", modNames(ForgeRegistries.BLOCKS.getValuesCollection()));
 		List<String> recipes = new ArrayList<>();
 		for (Map.Entry<ResourceLocation, GameRegistry.ShapedRecipe> recipe : GameRegistry.getRecipes().entrySet())
 			recipes.add(recipe.getKey() + " gives " + recipe.getValue().output);
@@ -111,13 +105,13 @@ public class Game {
 		if (Minecraft.func_71410_x() == null) {
 			out.println("models bound: none, there is no client");
 		} else {
+			ItemModelMesher mesher = Minecraft.func_71410_x().func_175599_af().func_175037_a();
 			List<String> models = new ArrayList<>();
-			for (Map.Entry<String, ?> binding : Minecraft.func_71410_x().func_175599_af().func_175037_a().getBindings()
-					.entrySet())
+			for (Map.Entry<String, ?> binding : mesher.getBindings().entrySet())
 				models.add(binding.getKey() + " -> " + binding.getValue());
 			print(out, "models bound", models);
 			List<String> missing = new ArrayList<>();
-			for (Object model : Minecraft.func_71410_x().func_175599_af().func_175037_a().getMissing())
+			for (Object model : mesher.getMissing())
 				missing.add(model + " (its JSON is not on the class path)");
 			print(out, "missing models", missing);
 		}
@@ -128,6 +122,15 @@ public class Game {
 					entries++;
 			out.println("creative tab " + tab.getLabel() + ": " + entries + " entries, icon " + tab.func_78016_d());
 		}
+	}
+
+	/** The registry names in the loaded mod's namespace. */
+	private List<String> modNames(Collection<? extends IForgeRegistryEntry<?>> entries) {
+		List<String> names = new ArrayList<>();
+		for (IForgeRegistryEntry<?> entry : entries)
+			if (entry.getRegistryName().getNamespace().equals(modId))
+				names.add(entry.getRegistryName().toString());
+		return names;
 	}
 
 	private static void print(PrintStream out, String title, List<String> lines) {
