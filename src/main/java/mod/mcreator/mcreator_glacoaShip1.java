@@ -131,9 +131,10 @@ public class mcreator_glacoaShip1 {
 		}
 
 		/**
-		 * Runs before the normal item-use path. side, hitX, hitY, hitZ, hand and entity are never
-		 * read. The box therefore always grows toward +x, +y and +z from pos with the same
-		 * orientation, whichever face was clicked and wherever the player stands. Every use
+		 * Runs before the normal item-use path. hitX, hitY and hitZ are never read; entity, side
+		 * and hand serve only to check that the player may edit every cell of the box. The box
+		 * therefore always grows toward +x, +y and +z from pos with the same orientation,
+		 * whichever face was clicked and wherever the player stands. Every permitted use
 		 * rewrites all 1360 cells. Using it twice on the same spot gives the same result as using
 		 * it once, and using it beside an earlier build overwrites the cells where the two boxes
 		 * overlap. No item stack is touched here.
@@ -148,6 +149,13 @@ public class mcreator_glacoaShip1 {
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			boolean place = true;
+			ItemStack held = entity.func_184586_b(hand);
+			for (int dx = 0; dx <= 16 && place; dx++)
+				for (int dy = 0; dy <= 7 && place; dy++)
+					for (int dz = 0; dz <= 9 && place; dz++) {
+						BlockPos cell = new BlockPos(i + dx, j + dy, k + dz);
+						place = world.func_175660_a(entity, cell) && entity.func_175151_a(cell, side, held);
+					}
 			// Builds the ship structure (17 x 8 x 10) starting at the clicked block
 			if (place) {
 				// Layer y+0. The outer ring (x 0 and 16, z 0 and 9) is ID 0, which is 170 - 120 =

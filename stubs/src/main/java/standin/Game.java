@@ -188,10 +188,12 @@ public class Game {
 		return item;
 	}
 
-	/** A player uses the item on the block at pos in the overworld, face up, main hand. */
+	/** A player holding the item in the main hand uses it on the block at pos in the overworld, face up. */
 	public EnumActionResult use(String item, BlockPos pos) {
-		return item(item).onItemUseFirst(new EntityPlayer(), world(0), pos, EnumFacing.UP, 0.5F, 1.0F, 0.5F,
-				EnumHand.MAIN_HAND);
+		Item used = item(item);
+		EntityPlayer player = new EntityPlayer();
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(used, 1));
+		return used.onItemUseFirst(player, world(0), pos, EnumFacing.UP, 0.5F, 1.0F, 0.5F, EnumHand.MAIN_HAND);
 	}
 
 	/** Nine grid slots row by row, each an item or block name or "-" for empty; null when no recipe matches. */

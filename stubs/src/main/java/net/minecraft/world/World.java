@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.BlockPos;
 
 public class World {
@@ -21,6 +22,11 @@ public class World {
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
 		cells.put(pos, state);
 		writes++;
+		return true;
+	}
+
+	/** Whether the player may change pos; this world has no spawn protection and no border. */
+	public boolean func_175660_a(EntityPlayer player, BlockPos pos) {
 		return true;
 	}
 

@@ -1,7 +1,29 @@
 // Plain stand-in for Minecraft 1.12.2's EntityPlayer, not the game's class.
 package net.minecraft.entity.player;
 
+import java.util.EnumMap;
+import java.util.Map;
+
 import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
 
 public class EntityPlayer extends Entity {
+	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	private final Map<EnumHand, ItemStack> held = new EnumMap<>(EnumHand.class);
+
+	public ItemStack func_184586_b(EnumHand hand) {
+		return held.get(hand);
+	}
+
+	public void func_184611_a(EnumHand hand, ItemStack stack) {
+		held.put(hand, stack);
+	}
+
+	/** Whether the player may edit pos; stacks here name no blocks they may be placed on, so the capability decides. */
+	public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
+	}
 }
