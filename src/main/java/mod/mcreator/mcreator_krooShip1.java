@@ -127,11 +127,23 @@ public class mcreator_krooShip1 {
 			return 1F;
 		}
 		
+		private static boolean canEditBox(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, ItemStack stack) {
+			for (int y = 0; y < 8; y++)
+				for (int z = 0; z < 10; z++)
+					for (int x = 0; x < 17; x++) {
+						BlockPos p = pos.func_177982_a(x, y, z);
+						if (!world.func_175660_a(entity, p) || !entity.func_175151_a(p, side, stack))
+							return false;
+					}
+			return true;
+		}
+		
 		/**
 		 * Writes a fixed box of blocks 17 wide in X, 8 high in Y and 10 deep in Z, with its low
-		 * corner on the clicked block, then returns PASS. Only pos is read. Side, the hit offsets,
-		 * hand and entity never change the result, so the shape always grows toward positive X, Y
-		 * and Z, whichever face was clicked and whichever way the player looks. Every cell of the
+		 * corner on the clicked block, then returns PASS. Only pos sets where the box goes. Side,
+		 * hand and entity only decide whether the player may edit every cell of the box; if not,
+		 * nothing is written. The hit offsets never change the result, so the shape always grows
+		 * toward positive X, Y and Z, whichever face was clicked and whichever way the player looks. Every cell of the
 		 * box is written, 17 × 8 × 10 = 1360 writes, and none of them reads what stood there
 		 * first, so anything already inside the box is replaced. The held stack is not touched
 		 * here. Because the method returns PASS rather than a success result, the game carries on
@@ -142,9 +154,9 @@ public class mcreator_krooShip1 {
 			int posX = pos.func_177958_n();
 			int posY = pos.func_177956_o();
 			int posZ = pos.func_177952_p();
-			// place is never reassigned, so the block below runs on every use. A condition put
-			// here would gate all 1360 writes together.
-			boolean place = true;
+			// place holds whether the player may edit every cell of the box, and gates all 1360
+			// writes together.
+			boolean place = canEditBox(entity, world, pos, side, entity.func_184586_b(hand));
 			
 			// Builds the ship structure layer by layer, starting at the clicked block
 			if(place) {
