@@ -155,11 +155,27 @@ public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
 return 1F;
 }
 
+private static boolean canEditBox(EntityPlayer player, World world, BlockPos origin, EnumFacing side, EnumHand hand) {
+    ItemStack stack = player.func_184586_b(hand);
+    for (int dy = 0; dy < 8; dy++) {
+        for (int dz = 0; dz < 10; dz++) {
+            for (int dx = 0; dx < 17; dx++) {
+                BlockPos p = origin.func_177982_a(dx, dy, dz);
+                if (!world.func_175660_a(player, p) || !player.func_175151_a(p, side, stack)) {
+                    return false;
+                }
+            }
+        }
+    }
+    return true;
+}
+
 /**
  * Writes a fixed box of 17 (x) by 8 (y) by 10 (z) cells. Its minimum corner is the clicked block,
  * and every cell in the box is written, for 1360 writes in total. For example, a click on the
  * block at (100, 64, -20) covers x 100..116, y 64..71 and z -20..-11, replacing whatever stood
- * there, the clicked block included. The facing, hit point, hand and player are never read, so the
+ * there, the clicked block included. Nothing is written unless the player may edit every cell. The
+ * facing, hand and player serve only that check and the hit point is never read, so the
  * layout never rotates: each offset always points the same world direction, and the meta values on
  * the directional cells face the same compass way every time. Positions above the world's build
  * height are refused by the library, so a click within seven blocks of the top leaves the upper
@@ -172,7 +188,7 @@ public EnumActionResult onItemUseFirst(EntityPlayer entity,World world, BlockPos
             int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			boolean blx = true;
+			boolean blx = canEditBox(entity, world, pos, side, hand);
             if(blx) {
                 // Layer y+0, row z+0. The writes go layer by layer from y+0 up to y+7; within a
                 // layer row by row from z+0 to z+9; within a row cell by cell from x+0 to x+16.
