@@ -74,12 +74,18 @@ public class mcreator_beltoraShip1 {
 			float scale = 1;
 			// The clicked block's own coordinates are the origin. The structure fills x from i to
 			// i+16, y from j to j+7 and z from k to k+9; a click on (100, 64, -20) covers x
-			// 100..116, y 64..71, z -20..-11. Side, hit point, hand and player are never read, so
-			// the layout always extends toward positive x, y and z, whatever face was clicked.
+			// 100..116, y 64..71, z -20..-11. Side, hand and player only decide whether the player
+			// may edit every cell of the box, and nothing is written if not. The hit point is never
+			// read, so the layout always extends toward positive x, y and z, whatever face was clicked.
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			boolean place = true;
+			for (int dx = 0; dx < 17 && place; dx++)
+				for (int dy = 0; dy < 8 && place; dy++)
+					for (int dz = 0; dz < 10 && place; dz++)
+						place = world.func_175660_a(entity, pos.func_177982_a(dx, dy, dz))
+								&& entity.func_175151_a(pos.func_177982_a(dx, dy, dz), side, entity.func_184586_b(hand));
 			if (place) {
 				// Writes go layer by layer (y offset 0 to 7), row by row within a layer (z offset
 				// 0 to 9), and each row runs x offset 0 to 16. Each of the 17 × 10 × 8 = 1360

@@ -140,12 +140,13 @@ public class mcreator_bloofShip1 {
 		}
 
 		/**
-		 * Builds the structure every time the item is used on a block, then returns PASS. The box
+		 * Builds the structure when the item is used on a block, then returns PASS. Nothing is
+		 * written unless the player may edit every cell of the box. The box
 		 * covers offsets x 0..16, y 0..7 and z 0..9 from pos: 17 × 8 × 10 = 1360 positions, each
 		 * written exactly once by one call, all with flag 3. For example, a click on (100, 64,
 		 * -20) writes x 100..116, y 64..71 and z -20..-11. The clicked block itself is offset (0,
 		 * 0, 0) and is rewritten too. The face clicked, the hit point, the hand and the player's
-		 * facing never change the box; it always extends toward +x, +y and +z. Nothing checks what
+		 * facing never move the box; it always extends toward +x, +y and +z. Nothing checks what
 		 * already stands inside the box: every position is written, the ones given 0 included, so
 		 * all 1360 end up with the state listed here.
 		 */
@@ -158,6 +159,11 @@ public class mcreator_bloofShip1 {
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			boolean place = true;
+			for (int dx = 0; dx < 17 && place; dx++)
+				for (int dy = 0; dy < 8 && place; dy++)
+					for (int dz = 0; dz < 10 && place; dz++)
+						place = world.func_175660_a(entity, pos.func_177982_a(dx, dy, dz))
+								&& entity.func_175151_a(pos.func_177982_a(dx, dy, dz), side, entity.func_184586_b(hand));
 			// In the comments below, each call is written as a/b, where a is the number handed to
 			// Block.func_149729_e and b the number handed to func_176203_a. Calls run layer by
 			// layer from j+0 up to j+7, row by row from k+0 to k+9 within a layer, and from x+0 to

@@ -124,9 +124,9 @@ public class mcreator_bocksShip1 {
 
 		/**
 		 * Stamps a fixed box of 17 x 8 x 10 cells whose low corner is the clicked block. It covers
-		 * x to x+16, y to y+7 and z to z+9. No offset depends on direction, the hit coordinates,
-		 * the hand or the player, so the box always grows toward positive x, y and z, whichever
-		 * face is clicked. Each of the 17 * 8 * 10 = 1360 cells is written exactly once, so write
+		 * x to x+16, y to y+7 and z to z+9. Nothing is written unless the player may edit every
+		 * cell of it. No offset depends on direction, the hit coordinates, the hand or the player,
+		 * so the box always grows toward positive x, y and z, whichever face is clicked. Each of the 17 * 8 * 10 = 1360 cells is written exactly once, so write
 		 * order never decides a cell's contents. Cells given id 0 are written too, so everything
 		 * that stood anywhere in the box is replaced. The first write replaces the clicked block
 		 * itself. Every write passes the same flag value 3. In the comments below, a/b means id
@@ -140,8 +140,12 @@ public class mcreator_bocksShip1 {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
             boolean success = true;
-            // success is set to true just above and never changed, so this branch runs on every
-            // call.
+            for (int dx = 0; dx < 17 && success; dx++)
+                for (int dy = 0; dy < 8 && success; dy++)
+                    for (int dz = 0; dz < 10 && success; dz++)
+                        success = world.func_175660_a(entity, pos.func_177982_a(dx, dy, dz))
+                                && entity.func_175151_a(pos.func_177982_a(dx, dy, dz), direction, entity.func_184586_b(hand));
+            // success is true only when the player may edit every cell of the box.
             if (success) {
 				// Builds the ship layer by layer (y), row by row (z), starting at the clicked block
 				 world.func_180501_a(new BlockPos(x + 0, y + 0, z + 0), Block.func_149729_e(0).func_176203_a(0), 3);

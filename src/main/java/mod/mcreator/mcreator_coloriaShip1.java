@@ -135,8 +135,9 @@ public class mcreator_coloriaShip1 {
 		}
 
 		/**
-		 * Builds a fixed grid of 17 by 8 by 10 cells on every use, anchored at the clicked block.
-		 * side, hand and the three hit values are never read, so the grid always extends toward
+		 * Builds a fixed grid of 17 by 8 by 10 cells on every use by a player who may edit each of
+		 * them, anchored at the clicked block. side and hand serve only that check and the three
+		 * hit values are never read, so the grid always extends toward
 		 * +x, +y and +z from pos, whichever face was clicked. Example: a click on the block at
 		 * (100, 64, -20) covers x 100 to 116, y 64 to 71 and z -20 to -11, which is 1360 cells.
 		 */
@@ -151,6 +152,11 @@ public class mcreator_coloriaShip1 {
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			boolean condition = true;
+			for (int dx = 0; dx < 17 && condition; dx++)
+				for (int dy = 0; dy < 8 && condition; dy++)
+					for (int dz = 0; dz < 10 && condition; dz++)
+						condition = world.func_175660_a(entity, pos.func_177982_a(dx, dy, dz))
+								&& entity.func_175151_a(pos.func_177982_a(dx, dy, dz), side, entity.func_184586_b(hand));
 			// Calls run one layer at a time, from j+0 up to j+7. Within a layer they go row by row
 			// on k from 0 to 9, and within a row on i from 0 to 16. Each (layer, row) pair is a
 			// run of 17 consecutive calls, and each layer is 170. Every one of the 1360 positions

@@ -125,9 +125,9 @@ public class mcreator_delmoyShip1 {
 		}
 
 		/**
-		 * Builds a fixed block structure starting at the clicked position. Of its arguments it
-		 * reads only pos and world, so the structure never turns with the player or shifts toward
-		 * the clicked face. It always grows toward +x, +y and +z from pos. Nothing here looks at
+		 * Builds a fixed block structure starting at the clicked position, if the player may edit
+		 * every cell of it. Other than for that check it reads only pos and world, so the
+		 * structure never turns with the player or shifts toward the clicked face. It always grows toward +x, +y and +z from pos. Nothing here looks at
 		 * what is already inside the box, and nothing changes the held stack.
 		 */
 		@Override
@@ -143,6 +143,11 @@ public class mcreator_delmoyShip1 {
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			boolean place = true;
+			for (int dx = 0; dx < 17 && place; dx++)
+				for (int dy = 0; dy < 8 && place; dy++)
+					for (int dz = 0; dz < 10 && place; dz++)
+						place = world.func_175660_a(entity, pos.func_177982_a(dx, dy, dz))
+								&& entity.func_175151_a(pos.func_177982_a(dx, dy, dz), side, entity.func_184586_b(hand));
 			if (place == true) {
 				// Each of the 1360 offsets is written exactly once, in a fixed order: layer j+0 up
 				// to j+7, then within a layer row k+0 to k+9, then within a row i+0 to i+16. If a

@@ -156,8 +156,9 @@ public class mcreator_endoaShip1 {
 		 * Places the whole pattern in one call, in the order written. Layers go from j+0 up to
 		 * j+7; within a layer, rows go from k+0 to k+9; within a row, cells go from i+0 to i+16.
 		 * That is 17 x 10 x 8 = 1360 writes, and each cell of the box is written exactly once. The
-		 * box always grows toward +x, +y and +z. The clicked face, hit point, hand and player are
-		 * never read, so clicking any face of the same block gives the same result. Example: a
+		 * box always grows toward +x, +y and +z. Nothing is written unless the player may edit
+		 * every cell of the box. Apart from that check, the clicked face, hit point, hand and
+		 * player are never read, so clicking any face of the same block gives the same result. Example: a
 		 * click on the block at (100, 64, 200) fills x 100..116, y 64..71, z 200..209. The held
 		 * stack is not changed here, so the item is not used up.
 		 */
@@ -170,6 +171,11 @@ public class mcreator_endoaShip1 {
 			int j = (int) (pos.func_177956_o());
 			int k = (int) (pos.func_177952_p());
 			boolean s = true;
+			for (int dx = 0; dx < 17 && s; dx++)
+				for (int dy = 0; dy < 8 && s; dy++)
+					for (int dz = 0; dz < 10 && s; dz++)
+						s = world.func_175660_a(entity, pos.func_177982_a(dx, dy, dz))
+								&& entity.func_175151_a(pos.func_177982_a(dx, dy, dz), side, entity.func_184586_b(hand));
 			// Builds the ship structure layer by layer from the clicked block
 			if (s == true) {
 				// Cells with id 0 are written like any other, so all 1360 cells are overwritten,

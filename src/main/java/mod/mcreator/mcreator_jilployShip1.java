@@ -172,9 +172,10 @@ public class mcreator_jilployShip1 {
 		}
 
 		/**
-		 * Called when the item is used on a block. Each call rewrites the whole box
-		 * unconditionally. It doesn't look at what is already there, doesn't consult direction,
-		 * hand or the hit offsets, and doesn't stop early.
+		 * Called when the item is used on a block. Each call by a player who may edit every cell
+		 * of the box rewrites the whole box. It doesn't look at what is already there, consults
+		 * direction and hand only for that check, never reads the hit offsets, and doesn't stop
+		 * early.
 		 */
 		@Override
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing direction,
@@ -188,6 +189,11 @@ public class mcreator_jilployShip1 {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			boolean success = true;
+			for (int dx = 0; dx < 17 && success; dx++)
+				for (int dy = 0; dy < 8 && success; dy++)
+					for (int dz = 0; dz < 10 && success; dz++)
+						success = world.func_175660_a(entity, pos.func_177982_a(dx, dy, dz))
+								&& entity.func_175151_a(pos.func_177982_a(dx, dy, dz), direction, entity.func_184586_b(hand));
 			if (success) {
 				// builds the ship structure layer by layer, starting at the clicked block
 				world.func_180501_a(new BlockPos(x+0, y+0, z+0), Block.func_149729_e(0).func_176203_a(0), 3);

@@ -147,7 +147,8 @@ public class mcreator_mermeShip1 {
 	    	// the third is written exactly once. The offsets run 0 to 16, 0 to 7 and 0 to 9,
 	    	// giving 17 × 8 × 10 = 1360 calls, with the clicked position as the low corner. For a
 	    	// click on (100, 64, 200) the box spans 100 to 116, 64 to 71 and 200 to 209. The
-	    	// offsets never read side, hitX, hitY, hitZ, hand or entity. The structure therefore
+	    	// offsets never read side, hitX, hitY, hitZ, hand or entity, which serve only to check
+	    	// that the player may edit every cell; if not, nothing is written. The structure therefore
 	    	// always grows toward the positive end of all three axes, whichever face was clicked
 	    	// and whichever way the player looks. Writing n:v below means
 	    	// func_149729_e(n).func_176203_a(v). Offsets are given as (x, y, z) with x, y and z
@@ -159,6 +160,11 @@ public class mcreator_mermeShip1 {
 	    	int j = pos.func_177956_o();
 	    	int k = pos.func_177952_p();
 			boolean place = true;
+			for (int dx = 0; dx < 17 && place; dx++)
+				for (int dy = 0; dy < 8 && place; dy++)
+					for (int dz = 0; dz < 10 && place; dz++)
+						place = world.func_175660_a(entity, pos.func_177982_a(dx, dy, dz))
+								&& entity.func_175151_a(pos.func_177982_a(dx, dy, dz), side, entity.func_184586_b(hand));
         	// Calls run layer by layer from y 0 to 7, then row by row from z 0 to 9, then x 0 to
         	// 16. Each layer is 170 calls and each row 17, so the call for (x, y, z) is at index
         	// y·170 + z·17 + x from the first. For example, (2, 1, 3) is 170 + 51 + 2 = 223.

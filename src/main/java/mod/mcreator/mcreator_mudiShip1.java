@@ -131,8 +131,9 @@ static class ItemmudiShip1 extends Item {
 	@Override
 	public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing direction,
 			float hitX, float hitY, float hitZ, EnumHand hand) {
-		// The clicked block is the minimum corner of the volume. direction, hitX, hitY, hitZ, hand
-		// and the player are never read, so the structure always extends toward +x, +y and +z,
+		// The clicked block is the minimum corner of the volume. Nothing is written unless the
+		// player may edit every cell of it. Apart from that check, direction, hitX, hitY, hitZ,
+		// hand and the player are never read, so the structure always extends toward +x, +y and +z,
 		// whatever face was clicked and whichever way the player faces. For example, a click on
 		// the block at (100, 64, -20) fills x 100..116, y 64..71 and z -20..-11. The held stack is
 		// never shrunk, so the item is not used up, and each further use builds the whole
@@ -144,6 +145,11 @@ static class ItemmudiShip1 extends Item {
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
 		boolean place = true;
+		for (int dx = 0; dx < 17 && place; dx++)
+			for (int dy = 0; dy < 8 && place; dy++)
+				for (int dz = 0; dz < 10 && place; dz++)
+					place = world.func_175660_a(entity, pos.func_177982_a(dx, dy, dz))
+							&& entity.func_175151_a(pos.func_177982_a(dx, dy, dz), direction, entity.func_184586_b(hand));
 
 		if (place) {
 // Writes go layer by layer (y+0 up to y+7), row by row within a layer (z+0 up to z+9) and cell by

@@ -127,8 +127,9 @@ public class mcreator_remorShip1 {
 
 		 /**
 		  * Builds a fixed structure with the clicked block as its lowest corner. It covers offsets
-		  * i+0..16, j+0..7 and k+0..9, which is 17 x 8 x 10 = 1360 cells. The clicked face, hit
-		  * point, hand and player are never read, so the box always grows toward +x, +y and +z
+		  * i+0..16, j+0..7 and k+0..9, which is 17 x 8 x 10 = 1360 cells, if the player may edit
+		  * each of them. Apart from that check, the clicked face, hit point, hand and player are
+		  * never read, so the box always grows toward +x, +y and +z
 		  * whichever way the player faces. Example: a click on the block at (100, 64, -20) writes
 		  * x 100..116, y 64..71 and z -20..-11.
 		  */
@@ -141,6 +142,11 @@ public class mcreator_remorShip1 {
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			boolean place = true;
+			for (int dx = 0; dx < 17 && place; dx++)
+				for (int dy = 0; dy < 8 && place; dy++)
+					for (int dz = 0; dz < 10 && place; dz++)
+						place = world.func_175660_a(entity, pos.func_177982_a(dx, dy, dz))
+								&& entity.func_175151_a(pos.func_177982_a(dx, dy, dz), side, entity.func_184586_b(hand));
 			if(place)
 			{
 				// Writes run layer by layer: j is the outer step, then k, then i innermost. Each

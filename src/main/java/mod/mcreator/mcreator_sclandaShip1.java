@@ -123,8 +123,9 @@ public class mcreator_sclandaShip1 {
         }
 
         /**
-         * Builds the structure from the clicked block. Only pos is read; side, the hit
-         * coordinates, hand and player are ignored. So the structure always extends from the
+         * Builds the structure from the clicked block, if the player may edit every cell of it.
+         * Side, hand and player serve only that check, and the hit coordinates are ignored. So the
+         * structure always extends from the
          * clicked block toward +x, +y and +z, whichever face was clicked. The box is 17 cells in x
          * (offsets 0..16), 8 in y (0..7) and 10 in z (0..9): 17 × 8 × 10 = 1360 writes, one per
          * cell. Nothing checks what was there first, so every block in the box is replaced, the
@@ -140,6 +141,11 @@ public class mcreator_sclandaShip1 {
             int y1 = pos.func_177956_o();
             int z1 = pos.func_177952_p();
             boolean place = true;
+            for (int dx = 0; dx < 17 && place; dx++)
+                for (int dy = 0; dy < 8 && place; dy++)
+                    for (int dz = 0; dz < 10 && place; dz++)
+                        place = world.func_175660_a(entity, pos.func_177982_a(dx, dy, dz))
+                                && entity.func_175151_a(pos.func_177982_a(dx, dy, dz), side, entity.func_184586_b(hand));
             // Builds the ship structure starting at the clicked block
             if (place) {
                 // Layer y1+0. In the comments below, id/value means the number passed to

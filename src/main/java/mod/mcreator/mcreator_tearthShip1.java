@@ -122,7 +122,8 @@ public class mcreator_tearthShip1 {
 
 		/**
 		 * Builds the ship by writing fixed offsets from the clicked position. The clicked face,
-		 * the hand and the hit point play no part in where or what is placed. Each cell gets an id
+		 * the hand and the hit point play no part in where or what is placed. Nothing is placed
+		 * unless the player may edit every cell of the box. Each cell gets an id
 		 * and a metadata value through Block.func_149729_e and func_176203_a. The 14 tearth2 cells
 		 * are the exception: they go through func_149684_b with a registry name string.
 		 */
@@ -136,7 +137,12 @@ public class mcreator_tearthShip1 {
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			boolean place = true;
-			// place is set to true just above, so this branch runs on every call. Inside it, every
+			for (int dx = 0; dx < 17 && place; dx++)
+				for (int dy = 0; dy < 8 && place; dy++)
+					for (int dz = 0; dz < 10 && place; dz++)
+						place = world.func_175660_a(entity, pos.func_177982_a(dx, dy, dz))
+								&& entity.func_175151_a(pos.func_177982_a(dx, dy, dz), direction, entity.func_184586_b(hand));
+			// place is true only when the player may edit every cell of the box. Inside, every
 			// cell of the box is written exactly once, 1360 calls in all. The order is layer y 0
 			// to 7, then row z 0 to 9, then x 0 to 16, and each write ignores what the cell held
 			// before. The first write, at offset 0, 0, 0, lands on the clicked block itself. Layer

@@ -170,7 +170,8 @@ public class mcreator_zrauthShip1
             float multiplier = 1F;
             // The clicked block's coordinates become the minimum corner, so the box always extends
             // toward +x, +y and +z. The clicked face, the hit offsets, the player and the hand
-            // never change where it lands. For example, clicking (100, 64, 200) fills x 100..116,
+            // never change where it lands; nothing is written unless the player may edit every
+            // cell of the box. For example, clicking (100, 64, 200) fills x 100..116,
             // y 64..71 and z 200..209.
             int x = pos.func_177958_n();
             // Only y+0 to y+7 is used, so a click within 7 blocks of the build limit puts the top
@@ -179,8 +180,13 @@ public class mcreator_zrauthShip1
             int y = pos.func_177956_o();
             int z = pos.func_177952_p();
             boolean place = true;
+            for (int dx = 0; dx < 17 && place; dx++)
+                for (int dy = 0; dy < 8 && place; dy++)
+                    for (int dz = 0; dz < 10 && place; dz++)
+                        place = world.func_175660_a(entity, pos.func_177982_a(dx, dy, dz))
+                                && entity.func_175151_a(pos.func_177982_a(dx, dy, dz), side, entity.func_184586_b(hand));
 
-            // place is set to true just above and never changed, so this branch runs on every use.
+            // place is true only when the player may edit every cell of the box.
             if (place)
             {
 

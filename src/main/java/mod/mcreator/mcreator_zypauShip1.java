@@ -120,7 +120,8 @@ public class mcreator_zypauShip1 {
 		/**
 		 * Builds the whole ship in one call each time the item is used on a block. The face, the
 		 * hit point within the block, the hand and the player have no effect on what is placed or
-		 * where. This method has no side check.
+		 * where, and nothing is placed unless the player may edit every cell of the box. This
+		 * method has no side check.
 		 */
 		@Override
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX,
@@ -138,8 +139,13 @@ public class mcreator_zypauShip1 {
 
 			// Builds the ship layer by layer (y), row by row (z), starting at the clicked block
 			boolean place = true;
-			// place is set to true just above and never changed, so this branch runs on every use
-			// and all 1360 writes happen within this one call.
+			for (int dx = 0; dx < 17 && place; dx++)
+				for (int dy = 0; dy < 8 && place; dy++)
+					for (int dz = 0; dz < 10 && place; dz++)
+						place = world.func_175660_a(entity, pos.func_177982_a(dx, dy, dz))
+								&& entity.func_175151_a(pos.func_177982_a(dx, dy, dz), side, entity.func_184586_b(hand));
+			// place is true only when the player may edit every cell of the box, and then all 1360
+			// writes happen within this one call.
 			if (place) {
 				// Layer y+0. Only x+1..x+15 on z+1..z+8 (15 × 8 = 120 cells) get ids other than 0.
 				// The outer ring of 50 cells is written with id 0: both 17-cell rows z+0 and z+9,
