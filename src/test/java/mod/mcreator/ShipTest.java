@@ -8,7 +8,10 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
@@ -45,6 +48,21 @@ class ShipTest {
 			assertEquals(Block.func_149729_e(95).func_176203_a(GLASS[s]),
 					world.func_180495_p(new BlockPos(x + 3, y + 2, z + 1)), SYSTEMS[s]);
 			assertEquals(marker, world.func_180495_p(new BlockPos(x + 17, y, z)), SYSTEMS[s]);
+		}
+	}
+
+	@Test
+	void noShipBuildsForAPlayerWhoMayNotEdit() {
+		World world = game.world(0);
+		EntityPlayer adventurer = new EntityPlayer();
+		adventurer.field_71075_bZ.field_75099_e = false;
+		for (String system : SYSTEMS) {
+			int writes = world.getWrites();
+
+			assertEquals(EnumActionResult.PASS, game.item(system + "ship1").onItemUseFirst(adventurer, world,
+					new BlockPos(100, 64, -200), EnumFacing.UP, 0.5F, 1.0F, 0.5F, EnumHand.MAIN_HAND), system);
+
+			assertEquals(writes, world.getWrites(), system);
 		}
 	}
 
