@@ -100,14 +100,14 @@ public class mcreator_bronethShip1 {
 			double x = pos.func_177958_n();
 			double y = pos.func_177956_o();
 			double z = pos.func_177952_p();
-			boolean flag = true;
-			for (int dx = 0; dx < 17 && flag; dx++)
-				for (int dy = 0; dy < 8 && flag; dy++)
-					for (int dz = 0; dz < 10 && flag; dz++)
-						flag = world.func_175660_a(entity, pos.func_177982_a(dx, dy, dz))
+			boolean place = true;
+			for (int dx = 0; dx < 17 && place; dx++)
+				for (int dy = 0; dy < 8 && place; dy++)
+					for (int dz = 0; dz < 10 && place; dz++)
+						place = world.func_175660_a(entity, pos.func_177982_a(dx, dy, dz))
 								&& entity.func_175151_a(pos.func_177982_a(dx, dy, dz), side, entity.func_184586_b(hand));
 			// Places the ship structure, starting at the clicked block
-			if (flag) {
+			if (place) {
 				world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 0), (int) (z + 0)),
 						Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 0), (int) (z + 0)),

@@ -151,18 +151,18 @@ public class mcreator_coloriaShip1 {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			boolean condition = true;
-			for (int dx = 0; dx < 17 && condition; dx++)
-				for (int dy = 0; dy < 8 && condition; dy++)
-					for (int dz = 0; dz < 10 && condition; dz++)
-						condition = world.func_175660_a(entity, pos.func_177982_a(dx, dy, dz))
+			boolean place = true;
+			for (int dx = 0; dx < 17 && place; dx++)
+				for (int dy = 0; dy < 8 && place; dy++)
+					for (int dz = 0; dz < 10 && place; dz++)
+						place = world.func_175660_a(entity, pos.func_177982_a(dx, dy, dz))
 								&& entity.func_175151_a(pos.func_177982_a(dx, dy, dz), side, entity.func_184586_b(hand));
 			// Calls run one layer at a time, from j+0 up to j+7. Within a layer they go row by row
 			// on k from 0 to 9, and within a row on i from 0 to 16. Each (layer, row) pair is a
 			// run of 17 consecutive calls, and each layer is 170. Every one of the 1360 positions
 			// appears exactly once, so no position is written twice in one use. Keep that true
 			// when editing a cell, and keep the order when adding one.
-			if (condition) {
+			if (place) {
 				// Layer j+0. Rows k+0 and k+9, and the i+0 and i+16 ends of every row, all get
 				// 0/0. The non-zero part of this layer is therefore the 15 by 8 area from
 				// i+1..i+15 and k+1..k+8, one cell inside the full footprint that layers j+1 to

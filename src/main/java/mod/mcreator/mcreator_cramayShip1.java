@@ -103,7 +103,7 @@ public class mcreator_cramayShip1 {
 			// Every use rewrites the whole box from x..x+16, y..y+7, z..z+9, which is 17 × 8 × 10
 			// = 1360 cells, if the player may edit each of them. Whatever was there is replaced,
 			// whichever face or hand was used.
-			if ((place) == true) {
+			if (place) {
 				world.func_180501_a(new BlockPos(x + 0, y + 0, z + 0), (Block.func_149729_e(0)).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(x + 1, y + 0, z + 0), (Block.func_149729_e(0)).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(x + 2, y + 0, z + 0), (Block.func_149729_e(0)).func_176203_a(0), 3);

@@ -148,7 +148,7 @@ public class mcreator_delmoyShip1 {
 					for (int dz = 0; dz < 10 && place; dz++)
 						place = world.func_175660_a(entity, pos.func_177982_a(dx, dy, dz))
 								&& entity.func_175151_a(pos.func_177982_a(dx, dy, dz), side, entity.func_184586_b(hand));
-			if (place == true) {
+			if (place) {
 				// Each of the 1360 offsets is written exactly once, in a fixed order: layer j+0 up
 				// to j+7, then within a layer row k+0 to k+9, then within a row i+0 to i+16. If a
 				// second entry is added for an offset already listed, whichever write comes later

@@ -170,14 +170,14 @@ public class mcreator_endoaShip1 {
 			int i = (int) (pos.func_177958_n());
 			int j = (int) (pos.func_177956_o());
 			int k = (int) (pos.func_177952_p());
-			boolean s = true;
-			for (int dx = 0; dx < 17 && s; dx++)
-				for (int dy = 0; dy < 8 && s; dy++)
-					for (int dz = 0; dz < 10 && s; dz++)
-						s = world.func_175660_a(entity, pos.func_177982_a(dx, dy, dz))
+			boolean place = true;
+			for (int dx = 0; dx < 17 && place; dx++)
+				for (int dy = 0; dy < 8 && place; dy++)
+					for (int dz = 0; dz < 10 && place; dz++)
+						place = world.func_175660_a(entity, pos.func_177982_a(dx, dy, dz))
 								&& entity.func_175151_a(pos.func_177982_a(dx, dy, dz), side, entity.func_184586_b(hand));
 			// Builds the ship structure layer by layer from the clicked block
-			if (s == true) {
+			if (place) {
 				// Cells with id 0 are written like any other, so all 1360 cells are overwritten,
 				// including the clicked block itself at offset (0, 0, 0). Every call passes the
 				// same final argument 3; a single edited cell should keep it so it behaves like

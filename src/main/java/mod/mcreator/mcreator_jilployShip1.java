@@ -188,13 +188,13 @@ public class mcreator_jilployShip1 {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			boolean success = true;
-			for (int dx = 0; dx < 17 && success; dx++)
-				for (int dy = 0; dy < 8 && success; dy++)
-					for (int dz = 0; dz < 10 && success; dz++)
-						success = world.func_175660_a(entity, pos.func_177982_a(dx, dy, dz))
+			boolean place = true;
+			for (int dx = 0; dx < 17 && place; dx++)
+				for (int dy = 0; dy < 8 && place; dy++)
+					for (int dz = 0; dz < 10 && place; dz++)
+						place = world.func_175660_a(entity, pos.func_177982_a(dx, dy, dz))
 								&& entity.func_175151_a(pos.func_177982_a(dx, dy, dz), direction, entity.func_184586_b(hand));
-			if (success) {
+			if (place) {
 				// builds the ship structure layer by layer, starting at the clicked block
 				world.func_180501_a(new BlockPos(x+0, y+0, z+0), Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(x+1, y+0, z+0), Block.func_149729_e(0).func_176203_a(0), 3);

@@ -188,8 +188,8 @@ public EnumActionResult onItemUseFirst(EntityPlayer entity,World world, BlockPos
             int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			boolean blx = canEditBox(entity, world, pos, side, hand);
-            if(blx) {
+			boolean place = canEditBox(entity, world, pos, side, hand);
+            if (place) {
                 // Layer y+0, row z+0. The writes go layer by layer from y+0 up to y+7; within a
                 // layer row by row from z+0 to z+9; within a row cell by cell from x+0 to x+16.
                 // Each (x, y, z) offset appears exactly once, so a new write at an existing offset
