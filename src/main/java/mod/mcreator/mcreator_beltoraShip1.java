@@ -71,7 +71,6 @@ public class mcreator_beltoraShip1 {
 		// Places the whole ship structure relative to the clicked block
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side,
 				float hitX, float hitY, float hitZ, EnumHand hand) {
-			float scale = 1;
 			// The clicked block's own coordinates are the origin. The structure fills x from i to
 			// i+16, y from j to j+7 and z from k to k+9; a click on (100, 64, -20) covers x
 			// 100..116, y 64..71, z -20..-11. Side, hand and player only decide whether the player

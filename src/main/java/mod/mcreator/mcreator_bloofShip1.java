@@ -153,7 +153,6 @@ public class mcreator_bloofShip1 {
 		@Override
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side,
 				float hitX, float hitY, float hitZ, EnumHand hand) {
-			float scale = 1;
 			// the structure is placed with its corner at the clicked block
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();

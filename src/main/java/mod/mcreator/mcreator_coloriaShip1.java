@@ -144,7 +144,6 @@ public class mcreator_coloriaShip1 {
 		@Override
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side,
 				float hitx, float hity, float hitz, EnumHand hand) {
-			float x = 1f;
 			// The coordinates are read once, and every cell below is an offset from them. Offsets
 			// run 0..16 on i, 0..7 on j and 0..9 on k and are never negative, so pos is always the
 			// lowest corner of the grid and the first cell is the clicked block itself.

@@ -134,7 +134,6 @@ public class mcreator_delmoyShip1 {
         public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand)
 
 		{
-			float speed = 1;
 			// i, j and k are the three coordinates of pos, passed below in BlockPos(x, y, z)
 			// order, so i is x, j is y and k is z. The box covers offsets i+0..16, j+0..7 and
 			// k+0..9, which is 17 × 8 × 10 = 1360 positions. Clicking a block at (100, 64, -20)

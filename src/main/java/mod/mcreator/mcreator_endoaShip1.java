@@ -164,7 +164,6 @@ public class mcreator_endoaShip1 {
 		 */
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side,
 				float hitX, float hitY, float hitZ, EnumHand hand) {
-			float px = 1;
 			// i, j and k serve as the x, y and z origin for every BlockPos below. All offsets are
 			// zero or positive, so the clicked block is always the minimum corner of the box.
 			int i = (int) (pos.func_177958_n());

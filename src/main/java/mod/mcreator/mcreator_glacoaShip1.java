@@ -140,7 +140,6 @@ public class mcreator_glacoaShip1 {
 		 * overlap. No item stack is touched here.
 		 */
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
-			float factor = 1.0F;
 			// i, j and k are passed as the first, second and third BlockPos arguments of every
 			// placement below. Offset (0, 0, 0) is pos itself, so the clicked block is the first
 			// cell replaced, and the bottom layer sits at the clicked block's own height rather

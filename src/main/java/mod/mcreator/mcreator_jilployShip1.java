@@ -180,7 +180,6 @@ public class mcreator_jilployShip1 {
 		@Override
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing direction,
                 float hitX, float hitY, float hitZ, EnumHand hand) {
-			float px = 1.0F;
 			// The box is anchored at the clicked block itself, not at the neighbour on the clicked
 			// face. All later offsets are added to these three values, never subtracted, so the
 			// box always runs from pos toward +x, +y and +z whichever way the player faces or

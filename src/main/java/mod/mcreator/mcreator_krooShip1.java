@@ -150,7 +150,6 @@ public class mcreator_krooShip1 {
 		 * with its normal use handling after the box has been written.
 		 */
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
-			float par4 = 1;
 			int posX = pos.func_177958_n();
 			int posY = pos.func_177956_o();
 			int posZ = pos.func_177952_p();

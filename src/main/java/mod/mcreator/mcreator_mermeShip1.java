@@ -153,7 +153,6 @@ public class mcreator_mermeShip1 {
 	    	// and whichever way the player looks. Writing n:v below means
 	    	// func_149729_e(n).func_176203_a(v). Offsets are given as (x, y, z) with x, y and z
 	    	// being the amounts added to i, j and k.
-	    	float scale = (float)1;
 	    	// i, j and k go into the first, second and third BlockPos arguments of every call, so
 	    	// they act as the corner's x, y and z.
 	    	int i = pos.func_177958_n();

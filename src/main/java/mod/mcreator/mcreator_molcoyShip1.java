@@ -153,7 +153,6 @@ public class mcreator_molcoyShip1 {
 
 		@Override
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
-			float speed = 1.0F;
 			// i, j and k are read from pos once. Every position below is new BlockPos(i + dx, j +
 			// dy, k + dz) with dx 0..16, dy 0..7 and dz 0..9, so the largest offsets are i + 16, j
 			// + 7 and k + 9. These are plain int additions, and no offset is negative, so nothing

@@ -138,7 +138,6 @@ static class ItemmudiShip1 extends Item {
 		// the block at (100, 64, -20) fills x 100..116, y 64..71 and z -20..-11. The held stack is
 		// never shrunk, so the item is not used up, and each further use builds the whole
 		// structure again at the new spot.
-		float scale = 1F;
 		// These three coordinates are the only values taken from the click. Every call below adds
 		// a fixed offset of 0..16, 0..7 or 0..9 to them.
 		int x = pos.func_177958_n();

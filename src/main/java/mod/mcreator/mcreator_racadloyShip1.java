@@ -182,7 +182,6 @@ private static boolean canEditBox(EntityPlayer player, World world, BlockPos ori
  * layers unwritten.
  */
 public EnumActionResult onItemUseFirst(EntityPlayer entity,World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
-    float pitch = 1f;
             // These three ints are the base corner. Every write below adds a fixed non-negative
             // offset to them: 0..16 on x, 0..7 on y and 0..9 on z.
             int x = pos.func_177958_n();

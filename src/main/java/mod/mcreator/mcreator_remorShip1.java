@@ -135,7 +135,6 @@ public class mcreator_remorShip1 {
 		  */
 		 public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand)
 		{
-			float scale = 1;
 			// i, j and k are the clicked block's own coordinates, not the cell beside the clicked
 			// face. The clicked block is therefore the first cell written.
 			int i = pos.func_177958_n();

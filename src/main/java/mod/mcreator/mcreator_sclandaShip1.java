@@ -134,7 +134,6 @@ public class mcreator_sclandaShip1 {
          */
         public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY,
                 float hitZ, EnumHand hand) {
-            float factor = 1.0F;
             // x1, y1 and z1 are read from pos once. Every placement below is an offset from them,
             // and no offset is ever negative.
             int x1 = pos.func_177958_n();

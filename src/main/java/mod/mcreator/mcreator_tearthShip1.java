@@ -129,7 +129,6 @@ public class mcreator_tearthShip1 {
 		 */
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing direction,
 				float hitX, float hitY, float hitZ, EnumHand hand) {
-			float power = 1.0F;
 			// In the comments below, x, y and z are the offsets added to i, j and k, and "156/4"
 			// means id 156 with metadata 4. The box runs from pos to pos + (16, 7, 9). For
 			// example, clicking (100, 64, -20) fills x 100 to 116, y 64 to 71 and z -20 to -11.

@@ -167,7 +167,6 @@ public class mcreator_zrauthShip1
         @Override public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos,
                                                          EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand)
         {
-            float multiplier = 1F;
             // The clicked block's coordinates become the minimum corner, so the box always extends
             // toward +x, +y and +z. The clicked face, the hit offsets, the player and the hand
             // never change where it lands; nothing is written unless the player may edit every

@@ -126,7 +126,6 @@ public class mcreator_zypauShip1 {
 		@Override
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX,
 				float hitY, float hitZ, EnumHand hand) {
-			float scale = 1.0F;
 			// Offsets are only ever added to these coordinates: 0 to 16 on x, 0 to 7 on y and 0 to
 			// 9 on z. So the ship always fills the 17 by 8 by 10 box that starts at the clicked
 			// cell and grows toward +x, +y and +z, whatever face was clicked and whichever way the
