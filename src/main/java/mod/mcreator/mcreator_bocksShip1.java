@@ -129,8 +129,8 @@ public class mcreator_bocksShip1 {
 		 * so the box always grows toward positive x, y and z, whichever face is clicked. Each of the 17 * 8 * 10 = 1360 cells is written exactly once, so write
 		 * order never decides a cell's contents. Cells given id 0 are written too, so everything
 		 * that stood anywhere in the box is replaced. The first write replaces the clicked block
-		 * itself. Every write passes the same flag value 3. In the comments below, a/b means id
-		 * b... no: a/b means numeric id a with metadata b.
+		 * itself. Every write passes the same flag value 3. In the comments below, a/b means
+		 * numeric id a with metadata b.
 		 */
 		@Override
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing direction, float hitX, float hitY, float hitZ, EnumHand hand) {
