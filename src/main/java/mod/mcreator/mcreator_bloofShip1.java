@@ -65,7 +65,7 @@ public class mcreator_bloofShip1 {
 		// mcreator_bloofEssence.block and mcreator_bloof2.block also initialises those classes
 		// here if nothing has done so yet.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tiltedstarfishgalaxysystemsscline:bloofship1"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678",
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", "345", "678",
 
 						'0', mcreator_bloofEssence.block, '1', mcreator_bloof2.block, '2', mcreator_bloofEssence.block,
 						'3', mcreator_bloof2.block, '4', Blocks.field_150371_ca, '5', mcreator_bloof2.block, '6',

@@ -37,7 +37,7 @@ public class mcreator_blueArmor {
 		// pieces share this material, so changing it changes the whole set.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUEARMOR",
 				"bluearmor", 25, new int[] { 2, 7, 5, 3 }, 9, null,
-				(float) 2);
+				2F);
 
 		// Passed to every piece, so all four use the same render index.
 		int armorPreffix = 0;
@@ -159,7 +159,7 @@ public class mcreator_blueArmor {
 		// are empty cells. The helmet needs 5 blue powder: the top row plus both sides of the
 		// middle row.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tiltedstarfishgalaxysystemsscline:bluearmorhelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(helmet, 1),
 
 				new Object[] { "012", "3 5", "   ", Character.valueOf('0'),
 						mcreator_bluePowder.block, Character.valueOf('1'),
@@ -169,7 +169,7 @@ public class mcreator_blueArmor {
 						mcreator_bluePowder.block });
 		// Body: all cells except top-centre, so 8 powder.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tiltedstarfishgalaxysystemsscline:bluearmorbody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(body, 1),
 
 				new Object[] { "0 2", "345", "678", Character.valueOf('0'),
 						mcreator_bluePowder.block, Character.valueOf('2'),
@@ -182,7 +182,7 @@ public class mcreator_blueArmor {
 						mcreator_bluePowder.block });
 		// Legs: the top row plus both outer columns below it, so 7 powder.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tiltedstarfishgalaxysystemsscline:bluearmorlegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(legs, 1),
 
 				new Object[] { "012", "3 5", "6 8", Character.valueOf('0'),
 						mcreator_bluePowder.block, Character.valueOf('1'),
@@ -195,7 +195,7 @@ public class mcreator_blueArmor {
 		// Boots: the outer cells of the lower two rows, so 4 powder. Characters with no mapping
 		// must not appear in the pattern.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tiltedstarfishgalaxysystemsscline:bluearmorboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(boots, 1),
 
 				new Object[] { "   ", "3 5", "6 8", Character.valueOf('3'),
 						mcreator_bluePowder.block, Character.valueOf('5'),

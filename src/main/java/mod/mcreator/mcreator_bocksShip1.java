@@ -44,7 +44,7 @@ public class mcreator_bocksShip1 {
 		// to only three ingredients: corners 0, 2, 6 and 8 are bocksEssence, edges 1, 3, 5 and 7
 		// are bocks2, and the centre 4 is Blocks.field_150371_ca. The grid is therefore the same
 		// under any rotation or mirroring.
-		GameRegistry.addShapedRecipe(new ResourceLocation("tiltedstarfishgalaxysystemsscline:bocksship1"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("tiltedstarfishgalaxysystemsscline:bocksship1"), new ResourceLocation("custom"), new ItemStack(block, 1),
 
 			new Object[] { "012", "345", "678", '0', mcreator_bocksEssence.block, '1', mcreator_bocks2.block, '2', mcreator_bocksEssence.block, '3', mcreator_bocks2.block, '4', Blocks.field_150371_ca, '5', mcreator_bocks2.block, '6', mcreator_bocksEssence.block, '7', mcreator_bocks2.block, '8', mcreator_bocksEssence.block });
 	}

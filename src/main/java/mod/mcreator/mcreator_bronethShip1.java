@@ -38,7 +38,7 @@ public class mcreator_bronethShip1 {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation(
 					"tiltedstarfishgalaxysystemsscline:BronethShip1", "inventory"));
 		GameRegistry.addShapedRecipe(new ResourceLocation("tiltedstarfishgalaxysystemsscline:bronethship1"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_bronethEssence.block, '1', mcreator_broneth2.block,
 						'2', mcreator_bronethEssence.block, '3', mcreator_broneth2.block, '4', Blocks.field_150371_ca, '5',
 						mcreator_broneth2.block, '6', mcreator_bronethEssence.block, '7', mcreator_broneth2.block, '8',

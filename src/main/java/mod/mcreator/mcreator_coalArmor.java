@@ -36,7 +36,7 @@ public class mcreator_coalArmor {
 		// difference is toughness: 0.5 here versus 2. The enum name "COALARMOR" must differ from
 		// other materials' names.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COALARMOR", "coalarmor",
-				25, new int[] { 2, 7, 5, 3 }, 9, null, (float) 0.5);
+				25, new int[] { 2, 7, 5, 3 }, 9, null, 0.5F);
 
 		// Shared render index for all four pieces.
 		int armorPreffix = 0;
@@ -157,7 +157,7 @@ public class mcreator_coalArmor {
 		// registry names are unique. The helmet takes 5 of the vanilla item referenced below.
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("tiltedstarfishgalaxysystemsscline:coalarmorhelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(helmet, 1),
 
 				new Object[] { "012", "3 5", "   ", Character.valueOf('0'),
 						net.minecraft.init.Items.field_151044_h, Character.valueOf('1'),
@@ -168,7 +168,7 @@ public class mcreator_coalArmor {
 		// Body: 8 ingredients, with the top-centre cell left empty.
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("tiltedstarfishgalaxysystemsscline:coalarmorbody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(body, 1),
 
 				new Object[] { "0 2", "345", "678", Character.valueOf('0'),
 						net.minecraft.init.Items.field_151044_h, Character.valueOf('2'),
@@ -182,7 +182,7 @@ public class mcreator_coalArmor {
 		// Legs: 7 ingredients, leaving the centre and bottom-centre cells empty.
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("tiltedstarfishgalaxysystemsscline:coalarmorlegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(legs, 1),
 
 				new Object[] { "012", "3 5", "6 8", Character.valueOf('0'),
 						net.minecraft.init.Items.field_151044_h, Character.valueOf('1'),
@@ -195,7 +195,7 @@ public class mcreator_coalArmor {
 		// Boots: 4 ingredients in the outer cells of the bottom two rows, with the top row blank.
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("tiltedstarfishgalaxysystemsscline:coalarmorboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(boots, 1),
 
 				new Object[] { "   ", "3 5", "6 8", Character.valueOf('3'),
 						net.minecraft.init.Items.field_151044_h, Character.valueOf('5'),

@@ -53,7 +53,7 @@ public class mcreator_coloriaShip1 {
 		// fields here also initialises their classes if that has not yet happened. The recipe name
 		// "tiltedstarfishgalaxysystemsscline:coloriaship1" must not be reused for another recipe.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tiltedstarfishgalaxysystemsscline:coloriaship1"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678",
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", "345", "678",
 						Character.valueOf('0'), mcreator_coloriaEssence.block, Character.valueOf('1'),
 						mcreator_coloria2.block, Character.valueOf('2'), mcreator_coloriaEssence.block,
 						Character.valueOf('3'), mcreator_coloria2.block, Character.valueOf('4'), Blocks.field_150371_ca,

@@ -49,7 +49,7 @@ public class mcreator_cramayShip1 {
 					new ModelResourceLocation("tiltedstarfishgalaxysystemsscline:CramayShip1", "inventory"));
 		// Corners take cramayEssence, edges cramay2 and the centre one vanilla block. One craft
 		// yields one ship.
-		GameRegistry.addShapedRecipe(new ResourceLocation("tiltedstarfishgalaxysystemsscline:cramayship1"), new ResourceLocation("custom"), new ItemStack(mcreator_cramayShip1.block, (int) (1)), new Object[]{
+		GameRegistry.addShapedRecipe(new ResourceLocation("tiltedstarfishgalaxysystemsscline:cramayship1"), new ResourceLocation("custom"), new ItemStack(mcreator_cramayShip1.block, 1), new Object[]{
 				"012", "345", "678", '0', mcreator_cramayEssence.block, '1', mcreator_cramay2.block, '2', mcreator_cramayEssence.block, '3', mcreator_cramay2.block, '4', Blocks.field_150371_ca, '5', mcreator_cramay2.block, '6', mcreator_cramayEssence.block, '7', mcreator_cramay2.block,
 				'8', mcreator_cramayEssence.block});
 	}

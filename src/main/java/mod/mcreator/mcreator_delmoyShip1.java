@@ -49,7 +49,7 @@ public class mcreator_delmoyShip1 {
 		// static initialisers first if they have not run yet. The recipe name has to be unique in
 		// the registry.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tiltedstarfishgalaxysystemsscline:delmoyship1"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
+				new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
 						mcreator_delmoyEssence.block, '1', mcreator_delmoy2.block,
 						'2', mcreator_delmoyEssence.block, '3', mcreator_delmoy2.block,
 						'4', Blocks.field_150371_ca, '5', mcreator_delmoy2.block, '6',

@@ -49,7 +49,7 @@ public class mcreator_endoaShip1 {
 		// passed as the group.
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("tiltedstarfishgalaxysystemsscline" + ":" + "endoaship1"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_endoaEssence.block, '1', mcreator_endoa2.block, '2',
 						mcreator_endoaEssence.block, '3', mcreator_endoa2.block, '4', Blocks.field_150371_ca, '5',
 						mcreator_endoa2.block, '6', mcreator_endoaEssence.block, '7', mcreator_endoa2.block, '8',
@@ -115,7 +115,7 @@ public class mcreator_endoaShip1 {
 		 */
 		public ItemendoaShip1() {
 			super();
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			this.field_77777_bU = 64;
 			func_77655_b("endoaship1");
 			// The registry name has to be set before the register call on the next line, because
@@ -166,9 +166,9 @@ public class mcreator_endoaShip1 {
 				float hitX, float hitY, float hitZ, EnumHand hand) {
 			// i, j and k serve as the x, y and z origin for every BlockPos below. All offsets are
 			// zero or positive, so the clicked block is always the minimum corner of the box.
-			int i = (int) (pos.func_177958_n());
-			int j = (int) (pos.func_177956_o());
-			int k = (int) (pos.func_177952_p());
+			int i = pos.func_177958_n();
+			int j = pos.func_177956_o();
+			int k = pos.func_177952_p();
 			boolean place = true;
 			for (int dx = 0; dx < 17 && place; dx++)
 				for (int dy = 0; dy < 8 && place; dy++)

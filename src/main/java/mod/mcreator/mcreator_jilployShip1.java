@@ -96,7 +96,7 @@ public class mcreator_jilployShip1 {
 		// under any rotation or mirroring. The output is exactly one item. The recipe name has to
 		// be unique among recipes. The second ResourceLocation, "custom", is the group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tiltedstarfishgalaxysystemsscline:jilployship1"),
-				new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[] { "012", "345", "678", '0',
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
 						mcreator_jilployEssence.block, '1', mcreator_jilploy2.block, '2',
 						mcreator_jilployEssence.block, '3', mcreator_jilploy2.block, '4',
 						Blocks.field_150371_ca, '5', mcreator_jilploy2.block, '6', mcreator_jilployEssence.block, '7',
@@ -139,7 +139,7 @@ public class mcreator_jilployShip1 {
 		 * field must already hold its value when this class is first loaded.
 		 */
 		public ItemjilployShip1() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("jilployship1");
 			setRegistryName("jilployship1");

@@ -65,7 +65,7 @@ public class mcreator_krooShip1 {
 		// takes Blocks.field_150371_ca. All nine characters used in the pattern have a key, and
 		// each key appears exactly once. The output is one of this item. The recipe's name
 		// "tiltedstarfishgalaxysystemsscline:krooship1" has to stay unique among recipes.
-		GameRegistry.addShapedRecipe(new ResourceLocation("tiltedstarfishgalaxysystemsscline:krooship1"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{"012",
+		GameRegistry.addShapedRecipe(new ResourceLocation("tiltedstarfishgalaxysystemsscline:krooship1"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"012",
 							"345",
 							"678", '0', mcreator_krooEssence.block, '1', mcreator_kroo2.block, '2', mcreator_krooEssence.block, '3', mcreator_kroo2.block, '4', Blocks.field_150371_ca, '5', mcreator_kroo2.block, '6', mcreator_krooEssence.block, '7', mcreator_kroo2.block, '8', mcreator_krooEssence.block});
 	}

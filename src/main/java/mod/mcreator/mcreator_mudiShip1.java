@@ -40,7 +40,7 @@ new ModelResourceLocation("tiltedstarfishgalaxysystemsscline:MudiShip1", "invent
 }
 	{
 		// The recipe yields a stack of one item.
-		ItemStack amount = new ItemStack(block, (int) (1));
+		ItemStack amount = new ItemStack(block, 1);
 		// The pattern rows "012", "345" and "678" give every grid cell its own key, so all nine
 		// slots are fixed. Keys 0, 2, 6 and 8 (the corners) take mcreator_mudiEssence.block, keys
 		// 1, 3, 5 and 7 (the edges) take mcreator_mudi2.block, and key 4 (the centre) takes a

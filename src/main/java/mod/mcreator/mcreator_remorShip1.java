@@ -53,7 +53,7 @@ public class mcreator_remorShip1 {
 		// mcreator_remor2.block, and the centre 4 is Blocks.field_150371_ca. Every character used
 		// in the rows needs a key that follows it in the array, and the recipe name must not be
 		// taken by another recipe.
-		GameRegistry.addShapedRecipe(new ResourceLocation("tiltedstarfishgalaxysystemsscline:remorship1"), new ResourceLocation("custom"), new ItemStack(block,(int)(1)), new Object[]{"012", "345", "678", '0', mcreator_remorEssence.block, '1', mcreator_remor2.block, '2', mcreator_remorEssence.block, '3', mcreator_remor2.block, '4', Blocks.field_150371_ca, '5', mcreator_remor2.block, '6', mcreator_remorEssence.block, '7', mcreator_remor2.block, '8', mcreator_remorEssence.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("tiltedstarfishgalaxysystemsscline:remorship1"), new ResourceLocation("custom"), new ItemStack(block,1), new Object[]{"012", "345", "678", '0', mcreator_remorEssence.block, '1', mcreator_remor2.block, '2', mcreator_remorEssence.block, '3', mcreator_remor2.block, '4', Blocks.field_150371_ca, '5', mcreator_remor2.block, '6', mcreator_remorEssence.block, '7', mcreator_remor2.block, '8', mcreator_remorEssence.block});
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {

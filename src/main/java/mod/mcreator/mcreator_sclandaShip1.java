@@ -45,7 +45,7 @@ public class mcreator_sclandaShip1 {
         // are keyed, so every slot must be filled. Every pattern character needs a key and every
         // key needs a pattern character.
         GameRegistry.addShapedRecipe(new ResourceLocation("tiltedstarfishgalaxysystemsscline:sclandaship1"), new ResourceLocation("custom"),
-                new ItemStack(block, (int) (1)),
+                new ItemStack(block, 1),
                 new Object[]{"012", "345",
                         "678", '0', mcreator_sclandaEssence.block, '1', mcreator_sclanda2.block, '2', mcreator_sclandaEssence.block,
                         '3', mcreator_sclanda2.block, '4', Blocks.field_150371_ca, '5', mcreator_sclanda2.block, '6', mcreator_sclandaEssence.block, '7',

@@ -67,7 +67,7 @@ public class mcreator_tearthShip1 {
 		// The second is its group. The call sits outside the side check, so both physical sides
 		// register the recipe.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tiltedstarfishgalaxysystemsscline:tearthship1"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_tearthEssence.block, '1', mcreator_tearth2.block,
 						'2', mcreator_tearthEssence.block, '3', mcreator_tearth2.block, '4',
 						Blocks.field_150371_ca, '5', mcreator_tearth2.block, '6',

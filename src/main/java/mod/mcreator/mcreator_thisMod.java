@@ -19,7 +19,7 @@ public class mcreator_thisMod {
 	public static CreativeTabs tab = new CreativeTabs("tabthismod") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_beltoraShip1.block, (int) (1));
+			return new ItemStack(mcreator_beltoraShip1.block, 1);
 		}
 	};
 

@@ -55,7 +55,7 @@ public class mcreator_zrauthShip1
         // mcreator_* static fields runs their classes' static initialisation first if it has not
         // happened yet, so their values are read only after that initialisation.
         GameRegistry.addShapedRecipe(new ResourceLocation("tiltedstarfishgalaxysystemsscline:zrauthship1"), new ResourceLocation("custom"),
-                new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', mcreator_zrauthEssence.block, '1', mcreator_zrauth2.block, '2', mcreator_zrauthEssence.block, '3',
+                new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', mcreator_zrauthEssence.block, '1', mcreator_zrauth2.block, '2', mcreator_zrauthEssence.block, '3',
                         mcreator_zrauth2.block, '4', Blocks.field_150371_ca, '5', mcreator_zrauth2.block, '6', mcreator_zrauthEssence.block, '7', mcreator_zrauth2.block, '8', mcreator_zrauthEssence.block });
 
     }
