@@ -35,14 +35,14 @@ public class mcreator_blueArmor {
 		// Forge arguments, in order: enum name, texture name, durability factor 25, four per-slot
 		// protection values, enchantability 9, no equip sound (null), and toughness 2. All four
 		// pieces share this material, so changing it changes the whole set.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUEARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLUEARMOR",
 				"bluearmor", 25, new int[] { 2, 7, 5, 3 }, 9, null,
 				2F);
 
 		// Passed to every piece, so all four use the same render index.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -55,7 +55,7 @@ public class mcreator_blueArmor {
 		// this.
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, armorPreffix,
+		body = new ItemArmor(material, renderIndex,
 				EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -67,7 +67,7 @@ public class mcreator_blueArmor {
 
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, armorPreffix,
+		legs = new ItemArmor(material, renderIndex,
 				EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -79,7 +79,7 @@ public class mcreator_blueArmor {
 
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, armorPreffix,
+		boots = new ItemArmor(material, renderIndex,
 				EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {

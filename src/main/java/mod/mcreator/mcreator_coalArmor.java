@@ -35,13 +35,13 @@ public class mcreator_coalArmor {
 		// Same durability (25), protection array and enchantability (9) as the blue set. The only
 		// difference is toughness: 0.5 here versus 2. The enum name "COALARMOR" must differ from
 		// other materials' names.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COALARMOR", "coalarmor",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("COALARMOR", "coalarmor",
 				25, new int[] { 2, 7, 5, 3 }, 9, null, 0.5F);
 
 		// Shared render index for all four pieces.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -53,7 +53,7 @@ public class mcreator_coalArmor {
 		// Max stack size 1, matching the other pieces.
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, armorPreffix,
+		body = new ItemArmor(material, renderIndex,
 				EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -65,7 +65,7 @@ public class mcreator_coalArmor {
 
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, armorPreffix,
+		legs = new ItemArmor(material, renderIndex,
 				EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -77,7 +77,7 @@ public class mcreator_coalArmor {
 
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, armorPreffix,
+		boots = new ItemArmor(material, renderIndex,
 				EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
