@@ -1,8 +1,5 @@
-// Plain stand-in for Minecraft 1.12.2's Entity, not the game's class: only its position.
+// Plain stand-in for Minecraft 1.12.2's Entity, not the game's class.
 package net.minecraft.entity;
 
 public abstract class Entity {
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 }
