@@ -80,11 +80,13 @@ public class mcreator_beltoraShip1 {
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			boolean place = true;
+			ItemStack held = entity.func_184586_b(hand);
 			for (int dx = 0; dx < 17 && place; dx++)
 				for (int dy = 0; dy < 8 && place; dy++)
-					for (int dz = 0; dz < 10 && place; dz++)
-						place = world.func_175660_a(entity, pos.func_177982_a(dx, dy, dz))
-								&& entity.func_175151_a(pos.func_177982_a(dx, dy, dz), side, entity.func_184586_b(hand));
+					for (int dz = 0; dz < 10 && place; dz++) {
+						BlockPos cell = pos.func_177982_a(dx, dy, dz);
+						place = world.func_175660_a(entity, cell) && entity.func_175151_a(cell, side, held);
+					}
 			if (place) {
 				// Writes go layer by layer (y offset 0 to 7), row by row within a layer (z offset
 				// 0 to 9), and each row runs x offset 0 to 16. Each of the 17 × 10 × 8 = 1360

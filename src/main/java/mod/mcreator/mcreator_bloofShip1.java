@@ -158,11 +158,13 @@ public class mcreator_bloofShip1 {
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			boolean place = true;
+			ItemStack held = entity.func_184586_b(hand);
 			for (int dx = 0; dx < 17 && place; dx++)
 				for (int dy = 0; dy < 8 && place; dy++)
-					for (int dz = 0; dz < 10 && place; dz++)
-						place = world.func_175660_a(entity, pos.func_177982_a(dx, dy, dz))
-								&& entity.func_175151_a(pos.func_177982_a(dx, dy, dz), side, entity.func_184586_b(hand));
+					for (int dz = 0; dz < 10 && place; dz++) {
+						BlockPos cell = pos.func_177982_a(dx, dy, dz);
+						place = world.func_175660_a(entity, cell) && entity.func_175151_a(cell, side, held);
+					}
 			// In the comments below, each call is written as a/b, where a is the number handed to
 			// Block.func_149729_e and b the number handed to func_176203_a. Calls run layer by
 			// layer from j+0 up to j+7, row by row from k+0 to k+9 within a layer, and from x+0 to

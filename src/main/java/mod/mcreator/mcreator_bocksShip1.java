@@ -140,11 +140,13 @@ public class mcreator_bocksShip1 {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
             boolean place = true;
+            ItemStack held = entity.func_184586_b(hand);
             for (int dx = 0; dx < 17 && place; dx++)
                 for (int dy = 0; dy < 8 && place; dy++)
-                    for (int dz = 0; dz < 10 && place; dz++)
-                        place = world.func_175660_a(entity, pos.func_177982_a(dx, dy, dz))
-                                && entity.func_175151_a(pos.func_177982_a(dx, dy, dz), direction, entity.func_184586_b(hand));
+                    for (int dz = 0; dz < 10 && place; dz++) {
+                        BlockPos cell = pos.func_177982_a(dx, dy, dz);
+                        place = world.func_175660_a(entity, cell) && entity.func_175151_a(cell, direction, held);
+                    }
             // place is true only when the player may edit every cell of the box.
             if (place) {
 				// Builds the ship layer by layer (y), row by row (z), starting at the clicked block

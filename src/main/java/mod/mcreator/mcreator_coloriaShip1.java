@@ -151,11 +151,13 @@ public class mcreator_coloriaShip1 {
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			boolean place = true;
+			ItemStack held = entity.func_184586_b(hand);
 			for (int dx = 0; dx < 17 && place; dx++)
 				for (int dy = 0; dy < 8 && place; dy++)
-					for (int dz = 0; dz < 10 && place; dz++)
-						place = world.func_175660_a(entity, pos.func_177982_a(dx, dy, dz))
-								&& entity.func_175151_a(pos.func_177982_a(dx, dy, dz), side, entity.func_184586_b(hand));
+					for (int dz = 0; dz < 10 && place; dz++) {
+						BlockPos cell = pos.func_177982_a(dx, dy, dz);
+						place = world.func_175660_a(entity, cell) && entity.func_175151_a(cell, side, held);
+					}
 			// Calls run one layer at a time, from j+0 up to j+7. Within a layer they go row by row
 			// on k from 0 to 9, and within a row on i from 0 to 16. Each (layer, row) pair is a
 			// run of 17 consecutive calls, and each layer is 170. Every one of the 1360 positions

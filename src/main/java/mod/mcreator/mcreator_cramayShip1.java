@@ -94,11 +94,13 @@ public class mcreator_cramayShip1 {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			boolean place = true;
+			ItemStack held = entity.func_184586_b(hand);
 			for (int dx = 0; dx < 17 && place; dx++)
 				for (int dy = 0; dy < 8 && place; dy++)
-					for (int dz = 0; dz < 10 && place; dz++)
-						place = world.func_175660_a(entity, pos.func_177982_a(dx, dy, dz))
-								&& entity.func_175151_a(pos.func_177982_a(dx, dy, dz), side, entity.func_184586_b(hand));
+					for (int dz = 0; dz < 10 && place; dz++) {
+						BlockPos cell = pos.func_177982_a(dx, dy, dz);
+						place = world.func_175660_a(entity, cell) && entity.func_175151_a(cell, side, held);
+					}
 			// Every use rewrites the whole box from x..x+16, y..y+7, z..z+9, which is 17 × 8 × 10
 			// = 1360 cells, if the player may edit each of them. Whatever was there is replaced,
 			// whichever face or hand was used.

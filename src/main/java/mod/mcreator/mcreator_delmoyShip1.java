@@ -142,11 +142,13 @@ public class mcreator_delmoyShip1 {
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			boolean place = true;
+			ItemStack held = entity.func_184586_b(hand);
 			for (int dx = 0; dx < 17 && place; dx++)
 				for (int dy = 0; dy < 8 && place; dy++)
-					for (int dz = 0; dz < 10 && place; dz++)
-						place = world.func_175660_a(entity, pos.func_177982_a(dx, dy, dz))
-								&& entity.func_175151_a(pos.func_177982_a(dx, dy, dz), side, entity.func_184586_b(hand));
+					for (int dz = 0; dz < 10 && place; dz++) {
+						BlockPos cell = pos.func_177982_a(dx, dy, dz);
+						place = world.func_175660_a(entity, cell) && entity.func_175151_a(cell, side, held);
+					}
 			if (place) {
 				// Each of the 1360 offsets is written exactly once, in a fixed order: layer j+0 up
 				// to j+7, then within a layer row k+0 to k+9, then within a row i+0 to i+16. If a

@@ -188,11 +188,13 @@ public class mcreator_jilployShip1 {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			boolean place = true;
+			ItemStack held = entity.func_184586_b(hand);
 			for (int dx = 0; dx < 17 && place; dx++)
 				for (int dy = 0; dy < 8 && place; dy++)
-					for (int dz = 0; dz < 10 && place; dz++)
-						place = world.func_175660_a(entity, pos.func_177982_a(dx, dy, dz))
-								&& entity.func_175151_a(pos.func_177982_a(dx, dy, dz), direction, entity.func_184586_b(hand));
+					for (int dz = 0; dz < 10 && place; dz++) {
+						BlockPos cell = pos.func_177982_a(dx, dy, dz);
+						place = world.func_175660_a(entity, cell) && entity.func_175151_a(cell, direction, held);
+					}
 			if (place) {
 				// builds the ship structure layer by layer, starting at the clicked block
 				world.func_180501_a(new BlockPos(x+0, y+0, z+0), Block.func_149729_e(0).func_176203_a(0), 3);

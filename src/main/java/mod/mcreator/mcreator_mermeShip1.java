@@ -159,11 +159,13 @@ public class mcreator_mermeShip1 {
 	    	int j = pos.func_177956_o();
 	    	int k = pos.func_177952_p();
 			boolean place = true;
+			ItemStack held = entity.func_184586_b(hand);
 			for (int dx = 0; dx < 17 && place; dx++)
 				for (int dy = 0; dy < 8 && place; dy++)
-					for (int dz = 0; dz < 10 && place; dz++)
-						place = world.func_175660_a(entity, pos.func_177982_a(dx, dy, dz))
-								&& entity.func_175151_a(pos.func_177982_a(dx, dy, dz), side, entity.func_184586_b(hand));
+					for (int dz = 0; dz < 10 && place; dz++) {
+						BlockPos cell = pos.func_177982_a(dx, dy, dz);
+						place = world.func_175660_a(entity, cell) && entity.func_175151_a(cell, side, held);
+					}
         	// Calls run layer by layer from y 0 to 7, then row by row from z 0 to 9, then x 0 to
         	// 16. Each layer is 170 calls and each row 17, so the call for (x, y, z) is at index
         	// y·170 + z·17 + x from the first. For example, (2, 1, 3) is 170 + 51 + 2 = 223.

@@ -163,11 +163,13 @@ public class mcreator_molcoyShip1 {
 
 			// Builds the ship structure layer by layer, starting at the clicked block.
 			boolean place = true;
+			ItemStack held = entity.func_184586_b(hand);
 			for (int dx = 0; dx < 17 && place; dx++)
 				for (int dy = 0; dy < 8 && place; dy++)
-					for (int dz = 0; dz < 10 && place; dz++)
-						place = world.func_175660_a(entity, pos.func_177982_a(dx, dy, dz))
-								&& entity.func_175151_a(pos.func_177982_a(dx, dy, dz), side, entity.func_184586_b(hand));
+					for (int dz = 0; dz < 10 && place; dz++) {
+						BlockPos cell = pos.func_177982_a(dx, dy, dz);
+						place = world.func_175660_a(entity, cell) && entity.func_175151_a(cell, side, held);
+					}
 			if (place) {
 				// The calls go layer by layer from j + 0 up to j + 7. Within a layer, z advances
 				// slowest and x fastest, and each layer takes 170 calls. Cells with id 0 are

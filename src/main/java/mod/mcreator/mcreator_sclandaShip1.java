@@ -140,11 +140,13 @@ public class mcreator_sclandaShip1 {
             int y1 = pos.func_177956_o();
             int z1 = pos.func_177952_p();
             boolean place = true;
+            ItemStack held = entity.func_184586_b(hand);
             for (int dx = 0; dx < 17 && place; dx++)
                 for (int dy = 0; dy < 8 && place; dy++)
-                    for (int dz = 0; dz < 10 && place; dz++)
-                        place = world.func_175660_a(entity, pos.func_177982_a(dx, dy, dz))
-                                && entity.func_175151_a(pos.func_177982_a(dx, dy, dz), side, entity.func_184586_b(hand));
+                    for (int dz = 0; dz < 10 && place; dz++) {
+                        BlockPos cell = pos.func_177982_a(dx, dy, dz);
+                        place = world.func_175660_a(entity, cell) && entity.func_175151_a(cell, side, held);
+                    }
             // Builds the ship structure starting at the clicked block
             if (place) {
                 // Layer y1+0. In the comments below, id/value means the number passed to
